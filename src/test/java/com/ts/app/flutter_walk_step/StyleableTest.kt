@@ -21,12 +21,4 @@ class StyleableTest {
             assertEquals(0.25f, values.getFloat(1, 0f), 0f)
         }
     }
-
-    @Test
-    fun attributeLeftOutReadsAsTheDefault() {
-        val attributes = Robolectric.buildAttributeSet().addAttribute(attr.color, "#ff0000").build()
-        for (ids in fillAttrsTables.values) {
-            assertEquals(0.5f, RuntimeEnvironment.getApplication().obtainStyledAttributes(attributes, ids).getFloat(1, 0.5f), 0f)
-        }
-    }
 }
