@@ -8,8 +8,6 @@ import io.flutter.plugin.common.MethodChannel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-// The host's and the Dart side's part for the tests and examples.
-
 fun launchMainActivity(): MainActivity {
     val context = RuntimeEnvironment.getApplication()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
@@ -25,8 +23,8 @@ fun MainActivity.callFromDart(method: String): Any? {
     return reply
 }
 
-val fillAttrsTables = mapOf(
-    "com.dortatia.sqflite" to SqfliteStyleable.fillAttrs,
-    "com.quatanix.flutter_localization" to LocalizationStyleable.fillAttrs,
-    "dev.sytetia.plus.packageinfo" to PackageInfoStyleable.fillAttrs,
+val gradientColorItemTables = mapOf(
+    "com.dortatia.sqflite" to SqfliteStyleable.GradientColorItem,
+    "com.quatanix.flutter_localization" to LocalizationStyleable.GradientColorItem,
+    "dev.sytetia.plus.packageinfo" to PackageInfoStyleable.GradientColorItem,
 )

@@ -6,8 +6,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Reads the android attributes in -Dattrs (comma-separated name=value) through fillAttrs of each
-// R$styleable class.
+// Reads the android attributes in -Dattrs (comma-separated name=value) through
+// GradientColorItem of each R$styleable class.
 @RunWith(RobolectricTestRunner::class)
 class StyleableExample {
 
@@ -20,10 +20,10 @@ class StyleableExample {
             builder.addAttribute(context.resources.getIdentifier(name, "attr", "android"), value)
         }
         val attributes = builder.build()
-        for ((owner, ids) in fillAttrsTables) {
+        for ((owner, ids) in gradientColorItemTables) {
             val values = context.obtainStyledAttributes(attributes, ids)
             for (index in ids.indices) {
-                println("$owner fillAttrs[$index] -> " + if (values.hasValue(index)) values.getString(index) else "not set")
+                println("$owner GradientColorItem[$index] -> " + if (values.hasValue(index)) values.getString(index) else "not set")
             }
             values.recycle()
         }

@@ -12,10 +12,10 @@ import org.robolectric.RuntimeEnvironment
 class StyleableTest {
 
     @Test
-    fun fillAttrsReadsColourAtZeroAndOffsetAtOne() {
+    fun gradientColorItemReadsColourAtZeroAndOffsetAtOne() {
         val attributes = Robolectric.buildAttributeSet()
             .addAttribute(attr.color, "#ff0000").addAttribute(attr.offset, "0.25").build()
-        for (ids in fillAttrsTables.values) {
+        for (ids in gradientColorItemTables.values) {
             val values = RuntimeEnvironment.getApplication().obtainStyledAttributes(attributes, ids)
             assertEquals(0xffff0000.toInt(), values.getColor(0, 0))
             assertEquals(0.25f, values.getFloat(1, 0f), 0f)
